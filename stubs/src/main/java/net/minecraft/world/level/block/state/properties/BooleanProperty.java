@@ -1,0 +1,19 @@
+// Stands in for Minecraft's BooleanProperty: a true/false property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, List.of(true, false));
+	}
+
+	public static BooleanProperty m_61465_(String name) {
+		return new BooleanProperty(name);
+	}
+
+	@Override
+	public String m_6940_(Boolean value) {
+		return value.toString();
+	}
+}

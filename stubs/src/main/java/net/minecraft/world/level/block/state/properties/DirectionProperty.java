@@ -1,0 +1,12 @@
+// Stands in for Minecraft's DirectionProperty: an enum property over directions.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Collection<Direction> values) {
+		super(name, values);
+	}
+}
