@@ -21,7 +21,7 @@ class FluidDetectorCheckMoistureProcedureTest {
 		ItemStack stack = new ItemStack(Items.f_42451_);
 		stack.m_41764_(count);
 		((FluidDetectorBlockEntity) game.level.m_7702_(game.pos)).inventory.setStackInSlot(0, stack);
-		FluidDetectorCheckMoistureProcedure.execute(game.level, 0, 64, 0, game.level.m_8055_(game.pos));
+		FluidDetectorCheckMoistureProcedure.execute(game.level, game.pos.m_123341_(), game.pos.m_123342_(), game.pos.m_123343_(), game.level.m_8055_(game.pos));
 		return game.slot0();
 	}
 

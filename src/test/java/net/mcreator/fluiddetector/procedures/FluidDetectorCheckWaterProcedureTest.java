@@ -64,7 +64,7 @@ class FluidDetectorCheckWaterProcedureTest {
 		ItemStack stack = new ItemStack(Items.f_42451_);
 		stack.m_41764_(before);
 		((FluidDetectorBlockEntity) game.level.m_7702_(game.pos)).inventory.setStackInSlot(0, stack);
-		FluidDetectorCheckWaterProcedure.execute(game.level, 0, 64, 0, game.level.m_8055_(game.pos));
+		FluidDetectorCheckWaterProcedure.execute(game.level, game.pos.m_123341_(), game.pos.m_123342_(), game.pos.m_123343_(), game.level.m_8055_(game.pos));
 		assertEquals(expected, game.slot0());
 	}
 }
