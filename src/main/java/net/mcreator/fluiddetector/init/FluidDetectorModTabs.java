@@ -3,7 +3,6 @@ package net.mcreator.fluiddetector.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +19,7 @@ public class FluidDetectorModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			// Adds the block's item, so block registration must already have run when this event
 			// fires.
-			tabData.m_246326_(((Block) FluidDetectorModBlocks.FLUID_DETECTOR.get()).m_5456_());
+			tabData.m_246326_(FluidDetectorModBlocks.FLUID_DETECTOR.get().m_5456_());
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class FluidDetectorCheckMoistureProcedure {
 							if (blockEntity != null) {
 								int _sltid = 0;
 								ItemStack _setstack = new ItemStack(Items.f_42451_);
-								_setstack.m_41764_((int) 3);
+								_setstack.m_41764_(3);
 								blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									// The write happens only for an IItemHandlerModifiable
 									// handler. Any other handler leaves slot 0 unchanged without
@@ -139,7 +139,7 @@ public class FluidDetectorCheckMoistureProcedure {
 										if (blockEntity != null) {
 											int _sltid = 0;
 											ItemStack _setstack = new ItemStack(Items.f_42451_);
-											_setstack.m_41764_((int) 1);
+											_setstack.m_41764_(1);
 											blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 													_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -165,7 +165,7 @@ public class FluidDetectorCheckMoistureProcedure {
 									if (blockEntity != null) {
 										int _sltid = 0;
 										ItemStack _setstack = new ItemStack(Items.f_42451_);
-										_setstack.m_41764_((int) 2);
+										_setstack.m_41764_(2);
 										blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 												_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -192,7 +192,7 @@ public class FluidDetectorCheckMoistureProcedure {
 								if (blockEntity != null) {
 									int _sltid = 0;
 									ItemStack _setstack = new ItemStack(Items.f_42451_);
-									_setstack.m_41764_((int) 3);
+									_setstack.m_41764_(3);
 									blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 											_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -257,7 +257,7 @@ public class FluidDetectorCheckMoistureProcedure {
 							if (blockEntity != null) {
 								int _sltid = 0;
 								ItemStack _setstack = new ItemStack(Items.f_42451_);
-								_setstack.m_41764_((int) 3);
+								_setstack.m_41764_(3);
 								blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 										_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -311,7 +311,7 @@ public class FluidDetectorCheckMoistureProcedure {
 									if (blockEntity != null) {
 										int _sltid = 0;
 										ItemStack _setstack = new ItemStack(Items.f_42451_);
-										_setstack.m_41764_((int) 3);
+										_setstack.m_41764_(3);
 										blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 												_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -355,7 +355,7 @@ public class FluidDetectorCheckMoistureProcedure {
 										if (blockEntity != null) {
 											int _sltid = 0;
 											ItemStack _setstack = new ItemStack(Items.f_42451_);
-											_setstack.m_41764_((int) 3);
+											_setstack.m_41764_(3);
 											blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 													_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -410,7 +410,7 @@ public class FluidDetectorCheckMoistureProcedure {
 										if (blockEntity != null) {
 											int _sltid = 0;
 											ItemStack _setstack = new ItemStack(Items.f_42451_);
-											_setstack.m_41764_((int) 3);
+											_setstack.m_41764_(3);
 											blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 													_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -452,7 +452,7 @@ public class FluidDetectorCheckMoistureProcedure {
 											if (blockEntity != null) {
 												int _sltid = 0;
 												ItemStack _setstack = new ItemStack(Items.f_42451_);
-												_setstack.m_41764_((int) 3);
+												_setstack.m_41764_(3);
 												blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 														_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -507,7 +507,7 @@ public class FluidDetectorCheckMoistureProcedure {
 											if (blockEntity != null) {
 												int _sltid = 0;
 												ItemStack _setstack = new ItemStack(Items.f_42451_);
-												_setstack.m_41764_((int) 3);
+												_setstack.m_41764_(3);
 												blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 														_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -548,7 +548,7 @@ public class FluidDetectorCheckMoistureProcedure {
 												if (blockEntity != null) {
 													int _sltid = 0;
 													ItemStack _setstack = new ItemStack(Items.f_42451_);
-													_setstack.m_41764_((int) 3);
+													_setstack.m_41764_(3);
 													blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 														if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 															_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -605,7 +605,7 @@ public class FluidDetectorCheckMoistureProcedure {
 												if (blockEntity != null) {
 													int _sltid = 0;
 													ItemStack _setstack = new ItemStack(Items.f_42451_);
-													_setstack.m_41764_((int) 3);
+													_setstack.m_41764_(3);
 													blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 														if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 															_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
@@ -650,7 +650,7 @@ public class FluidDetectorCheckMoistureProcedure {
 													if (blockEntity != null) {
 														int _sltid = 0;
 														ItemStack _setstack = new ItemStack(Items.f_42451_);
-														_setstack.m_41764_((int) 3);
+														_setstack.m_41764_(3);
 														blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 															if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 																_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);

@@ -46,7 +46,7 @@ public class FluidDetectorCheckWaterProcedure {
 				// DirectionProperty is skipped, and the "axis" test is tried next.
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				// Only element 0 is type-checked. The cast on the next line relies on the
@@ -71,7 +71,7 @@ public class FluidDetectorCheckWaterProcedure {
 						// Each write sits in its own brace block. That lets _slotid and _setstack
 						// be declared again in every branch, and keeps them effectively final so
 						// the lambda below can capture them.
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						// A new ItemStack of Items.f_42451_ is built on every call. Only the
 						// number passed to m_41764_ differs between branches.
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
@@ -96,7 +96,7 @@ public class FluidDetectorCheckWaterProcedure {
 				// neighbour gets 14 whatever its block is.
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(14);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -110,7 +110,7 @@ public class FluidDetectorCheckWaterProcedure {
 				// slot 0 alone cannot tell the two apart.
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(13);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -133,7 +133,7 @@ public class FluidDetectorCheckWaterProcedure {
 					// 12.
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(13);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -149,7 +149,7 @@ public class FluidDetectorCheckWaterProcedure {
 					// one, up to 12 for level 1.
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(6);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -163,7 +163,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 6) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(7);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -177,7 +177,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 5) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(8);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -191,7 +191,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 4) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(9);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -205,7 +205,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 3) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(10);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -219,7 +219,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 2) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(11);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -237,7 +237,7 @@ public class FluidDetectorCheckWaterProcedure {
 					// whole group sits inside the Blocks.f_49990_ branch.
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(12);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -254,7 +254,7 @@ public class FluidDetectorCheckWaterProcedure {
 				// catches it whatever its level, even when no level matches.
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(5);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -268,7 +268,7 @@ public class FluidDetectorCheckWaterProcedure {
 				// also the smallest value the clearing branch would remove.
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(4);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -309,7 +309,7 @@ public class FluidDetectorCheckWaterProcedure {
 				// 0, but this guard then skips the write and nothing changes.
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// f_41583_ replaces the whole content of slot 0 rather than adjusting
 							// the stack already there.
@@ -327,7 +327,7 @@ public class FluidDetectorCheckWaterProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -341,7 +341,7 @@ public class FluidDetectorCheckWaterProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60819_().m_76170_()) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(15);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -355,7 +355,7 @@ public class FluidDetectorCheckWaterProcedure {
 					: false) == true) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(14);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -367,7 +367,7 @@ public class FluidDetectorCheckWaterProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50628_) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(13);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -384,7 +384,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 8) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(13);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -398,7 +398,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 7) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(6);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -412,7 +412,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 6) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(7);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -426,7 +426,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 5) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(8);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -440,7 +440,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 4) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(9);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -454,7 +454,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 3) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(10);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -468,7 +468,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 2) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(11);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -482,7 +482,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 1) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(12);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -496,7 +496,7 @@ public class FluidDetectorCheckWaterProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60819_().m_76170_()) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(5);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -508,7 +508,7 @@ public class FluidDetectorCheckWaterProcedure {
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) instanceof LiquidBlock) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(4);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -538,7 +538,7 @@ public class FluidDetectorCheckWaterProcedure {
 				// else is replaced by f_41583_.
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm)
 								_ihm.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -553,7 +553,7 @@ public class FluidDetectorCheckWaterProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -567,7 +567,7 @@ public class FluidDetectorCheckWaterProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60819_().m_76170_()) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(15);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -581,7 +581,7 @@ public class FluidDetectorCheckWaterProcedure {
 					: false) == true) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(14);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -593,7 +593,7 @@ public class FluidDetectorCheckWaterProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50628_) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(13);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -609,7 +609,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 8) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(13);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -623,7 +623,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 7) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(6);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -637,7 +637,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 6) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(7);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -651,7 +651,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 5) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(8);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -665,7 +665,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 4) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(9);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -679,7 +679,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 3) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(10);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -693,7 +693,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 2) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(11);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -707,7 +707,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 1) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(12);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -721,7 +721,7 @@ public class FluidDetectorCheckWaterProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60819_().m_76170_()) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(5);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -733,7 +733,7 @@ public class FluidDetectorCheckWaterProcedure {
 			} else if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_()) instanceof LiquidBlock) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(4);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -762,7 +762,7 @@ public class FluidDetectorCheckWaterProcedure {
 				// Same clearing rule as in the UP branch; counts of 1 to 3 are kept.
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm)
 								_ihm.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -778,7 +778,7 @@ public class FluidDetectorCheckWaterProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -792,7 +792,7 @@ public class FluidDetectorCheckWaterProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60819_().m_76170_()) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(15);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -806,7 +806,7 @@ public class FluidDetectorCheckWaterProcedure {
 					: false) == true) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(14);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -818,7 +818,7 @@ public class FluidDetectorCheckWaterProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50628_) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(13);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -834,7 +834,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 8) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(13);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -848,7 +848,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 7) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(6);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -862,7 +862,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 6) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(7);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -876,7 +876,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 5) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(8);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -890,7 +890,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 4) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(9);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -904,7 +904,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 3) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(10);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -918,7 +918,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 2) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(11);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -932,7 +932,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 1) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(12);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -946,7 +946,7 @@ public class FluidDetectorCheckWaterProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60819_().m_76170_()) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(5);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -958,7 +958,7 @@ public class FluidDetectorCheckWaterProcedure {
 			} else if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_()) instanceof LiquidBlock) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(4);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -987,7 +987,7 @@ public class FluidDetectorCheckWaterProcedure {
 				// Same clearing rule as in the UP branch; counts of 1 to 3 are kept.
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm)
 								_ihm.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -1002,7 +1002,7 @@ public class FluidDetectorCheckWaterProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -1016,7 +1016,7 @@ public class FluidDetectorCheckWaterProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60819_().m_76170_()) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(15);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1030,7 +1030,7 @@ public class FluidDetectorCheckWaterProcedure {
 					: false) == true) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(14);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1042,7 +1042,7 @@ public class FluidDetectorCheckWaterProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50628_) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(13);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1058,7 +1058,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 8) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(13);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1072,7 +1072,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 7) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(6);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1086,7 +1086,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 6) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(7);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1100,7 +1100,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 5) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(8);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1114,7 +1114,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 4) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(9);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1128,7 +1128,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 3) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(10);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1142,7 +1142,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 2) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(11);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1156,7 +1156,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 1) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(12);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1170,7 +1170,7 @@ public class FluidDetectorCheckWaterProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60819_().m_76170_()) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(5);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1182,7 +1182,7 @@ public class FluidDetectorCheckWaterProcedure {
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_()) instanceof LiquidBlock) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(4);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1211,7 +1211,7 @@ public class FluidDetectorCheckWaterProcedure {
 				// Same clearing rule as in the UP branch; counts of 1 to 3 are kept.
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm)
 								_ihm.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -1227,7 +1227,7 @@ public class FluidDetectorCheckWaterProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -1241,7 +1241,7 @@ public class FluidDetectorCheckWaterProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60819_().m_76170_()) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(15);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1255,7 +1255,7 @@ public class FluidDetectorCheckWaterProcedure {
 					: false) == true) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(14);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1267,7 +1267,7 @@ public class FluidDetectorCheckWaterProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50628_) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(13);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1283,7 +1283,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 8) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(13);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1297,7 +1297,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 7) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(6);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1311,7 +1311,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 6) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(7);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1325,7 +1325,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 5) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(8);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1339,7 +1339,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 4) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(9);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1353,7 +1353,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 3) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(10);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1367,7 +1367,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 2) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(11);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1381,7 +1381,7 @@ public class FluidDetectorCheckWaterProcedure {
 						: -1) == 1) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						{
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
 							_setstack.m_41764_(12);
 							world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1395,7 +1395,7 @@ public class FluidDetectorCheckWaterProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60819_().m_76170_()) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(5);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1407,7 +1407,7 @@ public class FluidDetectorCheckWaterProcedure {
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_()) instanceof LiquidBlock) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42451_);
 						_setstack.m_41764_(4);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1436,7 +1436,7 @@ public class FluidDetectorCheckWaterProcedure {
 				// Same clearing rule as in the UP branch; counts of 1 to 3 are kept.
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm)
 								_ihm.setStackInSlot(_slotid, ItemStack.f_41583_);
