@@ -104,11 +104,11 @@ public class FluidDetectorCheckMoistureProcedure {
 						// else branch sets 2 items. Because this test comes before the m_6533_
 						// test, 2 wins over 1 when both sets hold.
 						if (!world.m_6106_().m_6534_() || !world.m_46861_(BlockPos.m_274561_(x, y + 1, z))
-								|| !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) == true)) {
+								|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Blocks.f_50016_) {
 							// This has the same shape with m_6533_(). All three holding gives 1
 							// item. Otherwise slot 0 is set to ItemStack.f_41583_.
 							if (!world.m_6106_().m_6533_() || !world.m_46861_(BlockPos.m_274561_(x, y + 1, z))
-									|| !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) == true)) {
+									|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Blocks.f_50016_) {
 								{
 									// This write has no count check, so slot 0 is rewritten with
 									// ItemStack.f_41583_ on every call that reaches it.

@@ -87,9 +87,9 @@ public class FluidDetectorCheckWaterProcedure {
 						});
 					}
 				}
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp71
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp71
 					? world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61143_(_getbp71)
-					: false) == true) {
+					: false) {
 				// Taken when the neighbour's block has a BooleanProperty named "waterlogged" set
 				// to true. A block without that property counts as false and moves on. Because
 				// this test comes before the Blocks.f_50628_ and LiquidBlock tests, a waterlogged
@@ -350,9 +350,9 @@ public class FluidDetectorCheckWaterProcedure {
 						});
 					}
 				}
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp331
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp331
 					? world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getbp331)
-					: false) == true) {
+					: false) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
 						int _slotid = 0;
@@ -576,9 +576,9 @@ public class FluidDetectorCheckWaterProcedure {
 						});
 					}
 				}
-			} else if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp571
+			} else if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp571
 					? world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_61143_(_getbp571)
-					: false) == true) {
+					: false) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
 						int _slotid = 0;
@@ -801,9 +801,9 @@ public class FluidDetectorCheckWaterProcedure {
 						});
 					}
 				}
-			} else if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp811
+			} else if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp811
 					? world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(_getbp811)
-					: false) == true) {
+					: false) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
 						int _slotid = 0;
@@ -1025,9 +1025,9 @@ public class FluidDetectorCheckWaterProcedure {
 						});
 					}
 				}
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp1091
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp1091
 					? world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(_getbp1091)
-					: false) == true) {
+					: false) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
 						int _slotid = 0;
@@ -1250,9 +1250,9 @@ public class FluidDetectorCheckWaterProcedure {
 						});
 					}
 				}
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp1351
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp1351
 					? world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(_getbp1351)
-					: false) == true) {
+					: false) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
 						int _slotid = 0;
